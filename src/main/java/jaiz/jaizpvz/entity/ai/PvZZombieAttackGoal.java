@@ -47,9 +47,9 @@ public class PvZZombieAttackGoal extends class_1366 {
                 performAttack(pEnemy);
             }
         } else {
-            // Out of range the counter goes back to its starting 12 and the animation state is
-            // cleared, so the next approach starts from the beginning.
-            ticksUntilNextAttack = 12;
+            // Leaving range rearms the full cooldown and clears the animation state, so the next
+            // approach starts from the beginning.
+            resetAttackCooldown();
             shouldCountTillNextAttack = false;
             entity.method_19540(false);
             entity.attackAnimationTimeout = 0;

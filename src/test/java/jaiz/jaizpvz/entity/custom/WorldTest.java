@@ -95,7 +95,7 @@ class WorldTest extends LauncherSession {
 	}
 
 	@Test
-	void zombieHitsAWallnut12TicksAfterComingInRangeThenEvery17() {
+	void zombieHitsAWallnut17TicksAfterComingInRangeThenEvery17() {
 		WallnutEntity wallnut = summon(WallnutEntity.class, "summon jaizpvz:wallnut 0 0 0");
 		PvZZombieEntity zombie = summon(PvZZombieEntity.class, "summon jaizpvz:pvz_zombie 0 0 6");
 		int inRange = 0;
@@ -107,12 +107,12 @@ class WorldTest extends LauncherSession {
 			assertEquals(inRange > 0, zombie.method_6510());
 		}
 		assertTrue(launcher.clientCopy(zombie) instanceof PvZZombieEntity copy && copy.method_6510());
-		launcher.tick(12 + 17 * 4);
+		launcher.tick(17 * 5);
 		List<Integer> hits = ticksOf("takes 5.0 damage from melee by jaizpvz:pvz_zombie");
-		assertEquals(List.of(inRange + 12, inRange + 29, inRange + 46, inRange + 63, inRange + 80), hits);
+		assertEquals(List.of(inRange + 17, inRange + 34, inRange + 51, inRange + 68, inRange + 85), hits);
 		assertEquals(55.0f, wallnut.getHealth());
 
-		// Leaving range clears the flag, and the next approach hits 12 ticks in again.
+		// Leaving range clears the flag, and the next approach hits 17 ticks in again.
 		wallnut.setPosition(0.0, 0.0, -6.0);
 		launcher.tick(1);
 		assertFalse(zombie.method_6510());
@@ -121,9 +121,9 @@ class WorldTest extends LauncherSession {
 			launcher.tick(1);
 			backInRange = zombie.method_5739(wallnut) <= 2.5f ? zombie.field_6012 : 0;
 		}
-		launcher.tick(12);
+		launcher.tick(17);
 		List<Integer> later = ticksOf("takes 5.0 damage from melee by jaizpvz:pvz_zombie");
-		assertEquals(backInRange + 12, later.get(later.size() - 1));
+		assertEquals(backInRange + 17, later.get(later.size() - 1));
 
 		wallnut.method_31472();
 		launcher.tick(1);
