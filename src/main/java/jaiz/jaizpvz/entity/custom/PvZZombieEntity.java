@@ -110,7 +110,7 @@ public class PvZZombieEntity extends class_1588 {
     protected void initCustomGoals() {
         this.field_6201.method_6277(1, new class_1347(this));
 
-        this.field_6185.method_6277(1, new PvZZombieAttackGoal(this, 1.0, true));
+        this.field_6201.method_6277(1, new PvZZombieAttackGoal(this, 1.0, true));
 
         // Wallnuts and peashooters share the top target priority. Sunflowers come next and brains
         // last. The true flag requires line of sight to the target.

@@ -139,6 +139,8 @@ class WorldTest extends LauncherSession {
 		PvZZombieEntity zombie = summon(PvZZombieEntity.class, "summon jaizpvz:pvz_zombie 0 0 0");
 		launcher.tick(1);
 		assertSame(wallnut, zombie.method_5968());
+		// The melee goal runs among the goals, after targeting, so the chase starts that same tick.
+		assertTrue(zombie.method_23321() < 0.0, "z " + zombie.method_23321());
 		wallnut.method_31472();
 		launcher.tick(1);
 		assertSame(sunflower, zombie.method_5968());
