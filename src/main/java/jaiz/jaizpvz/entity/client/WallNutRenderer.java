@@ -28,8 +28,8 @@ public class WallNutRenderer extends class_927<WallnutEntity, Wallnut<WallnutEnt
     }
 
     @Override
-    public void method_4072(WallnutEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(WallnutEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Adds nothing to the superclass render and is kept only as an override point.
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

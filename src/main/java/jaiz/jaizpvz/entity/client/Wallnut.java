@@ -48,7 +48,7 @@ public class Wallnut<T extends WallnutEntity> extends class_5597<T> {
 	}
 
 	@Override
-	public void method_2819(WallnutEntity OGzombieEntity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void method_2819(WallnutEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Every part in the tree is visited before angles and animation are written. Keep this
 		// first so those later writes are not overwritten.
 		this.method_32008().method_32088().forEach(class_630::method_41923);
@@ -57,7 +57,7 @@ public class Wallnut<T extends WallnutEntity> extends class_5597<T> {
 
 		// The idle state is owned by the entity and advanced there. The model only reads it at
 		// speed 1.0.
-		this.method_43782(OGzombieEntity.idleAnimationState, ModAnimations.WALNUT_IDLE, ageInTicks, 1.0f);
+		this.method_43782(entity.idleAnimationState, ModAnimations.WALNUT_IDLE, ageInTicks, 1.0f);
 	}
 
 

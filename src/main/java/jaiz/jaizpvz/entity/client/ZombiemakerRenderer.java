@@ -20,14 +20,14 @@ public class ZombiemakerRenderer extends class_927<Zombie_makerEntity, Zombiemak
     }
 
     @Override
-    public class_2960 method_3931(Zombie_makerEntity buckethead_zombie_entity) {
+    public class_2960 method_3931(Zombie_makerEntity entity) {
         // The same texture is returned whatever the entity's state.
         return TEXTURE;
     }
 
     @Override
-    public void method_4072(Zombie_makerEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+    public void method_4072(Zombie_makerEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
         // Adds nothing to the superclass render.
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

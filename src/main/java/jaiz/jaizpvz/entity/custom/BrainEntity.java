@@ -18,8 +18,8 @@ public class BrainEntity extends class_1314 {
     protected void method_48565(float posDelta) {
         // Limb speed is 0 unless the pose is field_18076. Otherwise posDelta is scaled by 6 and
         // capped: 0.1 gives 0.6, and 0.17 or more gives 1.
-        float f = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
-        this.field_42108.method_48568(f, 0.2f);
+        float limbSpeed = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override

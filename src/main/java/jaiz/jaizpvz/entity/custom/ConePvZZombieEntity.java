@@ -52,8 +52,8 @@ public class ConePvZZombieEntity extends PvZZombieEntity {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
-        this.field_42108.method_48568(f, 0.2f);
+        float limbSpeed = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
     @Override
     public void method_5773() {

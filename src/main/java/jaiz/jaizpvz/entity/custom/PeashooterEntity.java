@@ -67,8 +67,8 @@ public class PeashooterEntity extends class_1314 implements class_1603 {
     }
     @Override
     protected void method_48565(float posDelta) {
-        float f = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
-        this.field_42108.method_48568(f, 0.2f);
+        float limbSpeed = (this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override
@@ -111,21 +111,21 @@ public class PeashooterEntity extends class_1314 implements class_1603 {
         this.field_6011.method_12784(ATTACKING, false);
     }
     public void method_7105(class_1309 target, float pullProgress) {
-        PeaEntity persistentProjectileEntity = new PeaEntity(this, this.method_37908());
+        PeaEntity pea = new PeaEntity(this, this.method_37908());
         // Aim 1.1 below the target's eye height.
-        double d = target.method_23320() - 1.1f;
-        double e = target.method_23317() - this.method_23317();
-        double f = d - persistentProjectileEntity.method_23318();
-        double g = target.method_23321() - this.method_23321();
+        double aimY = target.method_23320() - 1.1f;
+        double dx = target.method_23317() - this.method_23317();
+        double dy = aimY - pea.method_23318();
+        double dz = target.method_23321() - this.method_23321();
         // Adds lift in proportion to horizontal distance: a target 10 blocks away gets 2 extra
         // upward, so the arc drops onto it.
-        double h = Math.sqrt(e * e + g * g) * 0.2f;
+        double lift = Math.sqrt(dx * dx + dz * dz) * 0.2f;
         // 1.6 is the speed and 0.0 the spread, so shots always follow the computed line.
-        persistentProjectileEntity.method_7485(e, f + h, g, 1.6f, 0.0f);
+        pea.method_7485(dx, dy + lift, dz, 1.6f, 0.0f);
         // Pitch is 0.1 / (r * 0.4 + 0.8). With r from 0 to 1 that falls between about 0.083 and
         // 0.125.
         this.method_5783(class_3417.field_14745, 0.1f, 0.1f / (this.method_6051().method_43057() * 0.4f + 0.8f));
-        this.method_37908().method_8649(persistentProjectileEntity);
+        this.method_37908().method_8649(pea);
     }
 
     /**
@@ -153,20 +153,19 @@ public class PeashooterEntity extends class_1314 implements class_1603 {
         @Override
         public void method_6268() {
             if (this.peashooter.method_5968() == null) {
-                class_243 vec3d = this.peashooter.method_18798();
+                class_243 velocity = this.peashooter.method_18798();
                 // atan2 of the velocity, times 57.295776 (180/π) to convert to degrees, negated to
                 // match yaw. Body yaw is then copied so body and head stay aligned.
-                this.peashooter.method_36456(-((float) class_3532.method_15349(vec3d.field_1352, vec3d.field_1350)) * 57.295776F);
+                this.peashooter.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
                 this.peashooter.field_6283 = this.peashooter.method_36454();
             } else {
-                class_1309 livingEntity = this.peashooter.method_5968();
-                double d = 64.0;
+                class_1309 target = this.peashooter.method_5968();
                 // 4096 is 64 squared, so it only turns toward targets within 64 blocks. Farther
                 // targets leave the yaw unchanged.
-                if (livingEntity.method_5858(this.peashooter) < 4096.0) {
-                    double e = livingEntity.method_23317() - this.peashooter.method_23317();
-                    double f = livingEntity.method_23321() - this.peashooter.method_23321();
-                    this.peashooter.method_36456(-((float) class_3532.method_15349(e, f)) * 57.295776F);
+                if (target.method_5858(this.peashooter) < 4096.0) {
+                    double dx = target.method_23317() - this.peashooter.method_23317();
+                    double dz = target.method_23321() - this.peashooter.method_23321();
+                    this.peashooter.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
                     this.peashooter.field_6283 = this.peashooter.method_36454();
                 }
             }

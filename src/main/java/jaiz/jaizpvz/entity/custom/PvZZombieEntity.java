@@ -82,8 +82,8 @@ public class PvZZombieEntity extends class_1588 {
     protected void method_48565(float posDelta) {
         // Limb swing is driven only in the field_18076 pose. It scales movement by 6 and caps it
         // at 1: a delta of 0.1 gives 0.6, and 0.2 or more gives 1.
-        float flyingSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
-        this.field_42108.method_48568(flyingSpeed, 0.2f);
+        float limbSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override

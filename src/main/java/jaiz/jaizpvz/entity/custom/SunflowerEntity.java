@@ -63,8 +63,8 @@ public class SunflowerEntity extends class_1314 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float flyingSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
-        this.field_42108.method_48568(flyingSpeed, 0.2f);
+        float limbSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6f, 1f) : 0f;
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override
