@@ -84,7 +84,7 @@ public class BucketPvZZombie<T extends BucketPvZZombieEntity> extends class_5597
 		this.setHeadAngles(netHeadYaw, headPitch);
 		this.method_48741(ModAnimations.PVZ_ZOMBIE_WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
 		// The idle and attack states are both applied every frame, after the walk animation.
-		this.method_43782(entity.idleAnimationState, ModAnimations.ANIMATIONPVZ_ZOMBIE_IDLE, ageInTicks, 1f);
+		this.method_43782(entity.idleAnimationState, ModAnimations.PVZ_ZOMBIE_IDLE, ageInTicks, 1f);
 		this.method_43782(entity.attackAnimationState, ModAnimations.PVZ_ZOMBIE_ATTACK, ageInTicks, 1f);
 	}
 

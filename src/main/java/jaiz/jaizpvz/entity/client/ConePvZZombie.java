@@ -86,7 +86,7 @@ public class ConePvZZombie<T extends ConePvZZombieEntity> extends class_5597<T> 
 		this.setHeadAngles(netHeadYaw, headPitch);
 		this.method_48741(ModAnimations.PVZ_ZOMBIE_WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
 		// Idle and attack are applied every frame regardless of walking, after the walk animation.
-		this.method_43782(entity.idleAnimationState, ModAnimations.ANIMATIONPVZ_ZOMBIE_IDLE, ageInTicks, 1f);
+		this.method_43782(entity.idleAnimationState, ModAnimations.PVZ_ZOMBIE_IDLE, ageInTicks, 1f);
 		this.method_43782(entity.attackAnimationState, ModAnimations.PVZ_ZOMBIE_ATTACK, ageInTicks, 1f);
 	}
 

@@ -54,7 +54,7 @@ public class PvZZombie<T extends PvZZombieEntity> extends class_5597<T> {
 		// The walk follows limbSwing and limbSwingAmount rather than ageInTicks, so its timing
 		// tracks movement instead of time.
 		this.method_48741(ModAnimations.PVZ_ZOMBIE_WALK, limbSwing, limbSwingAmount, 2f, 2.5f);
-		this.method_43782(entity.idleAnimationState, ModAnimations.ANIMATIONPVZ_ZOMBIE_IDLE, ageInTicks, 1f);
+		this.method_43782(entity.idleAnimationState, ModAnimations.PVZ_ZOMBIE_IDLE, ageInTicks, 1f);
 		this.method_43782(entity.attackAnimationState, ModAnimations.PVZ_ZOMBIE_ATTACK, ageInTicks, 1f);
 	}
 	private void setHeadAngles(float headYaw, float headPitch) {
