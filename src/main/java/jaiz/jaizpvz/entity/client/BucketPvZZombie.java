@@ -94,10 +94,10 @@ public class BucketPvZZombie<T extends BucketPvZZombieEntity> extends class_5597
 		headYaw = class_3532.method_15363(headYaw, -20.0F, 20.0F);
 		headPitch = class_3532.method_15363(headPitch, -20.0F, 20.0F);
 
-		// Converts degrees to radians, since 0.017453292 is pi/180. The 20-degree limit becomes
-		// about 0.349.
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		// Converts degrees to radians, since class_3532.field_29847 is pi/180. The 20-degree limit
+		// becomes about 0.349.
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 
 	@Override

@@ -67,9 +67,9 @@ public class PeaShooter<T extends PeashooterEntity> extends class_5597<T> {
 		headYaw = class_3532.method_15363(headYaw,-360.0F, 360.0F);
 		headPitch = class_3532.method_15363(headPitch, -20.0f, 60.0f);
 
-		// Degrees to radians, e.g. 30 times 0.017453292 is about 0.5236.
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		// Degrees to radians, e.g. 30 times class_3532.field_29847 is about 0.5236.
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {

@@ -58,13 +58,13 @@ public class PvZZombie<T extends PvZZombieEntity> extends class_5597<T> {
 		this.method_43782(entity.attackAnimationState, ModAnimations.PVZ_ZOMBIE_ATTACK, ageInTicks, 1f);
 	}
 	private void setHeadAngles(float headYaw, float headPitch) {
-		// Both axes stay within 20 degrees either way, about 0.349 radians after the 0.017453292
-		// factor.
+		// Both axes stay within 20 degrees either way, about 0.349 radians after the
+		// class_3532.field_29847 factor.
 		headYaw = class_3532.method_15363(headYaw, -20.0F, 20.0F);
 		headPitch = class_3532.method_15363(headPitch, -20.0F, 20.0F);
 
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {

@@ -64,8 +64,8 @@ public class Sunflower<T extends SunflowerEntity> extends class_5597<T> {
 		headYaw = class_3532.method_15363(headYaw,-360.0F, 360.0F);
 		headPitch = class_3532.method_15363(headPitch, -60.0f, 60.0f);
 
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {

@@ -66,9 +66,9 @@ public class Wallnut<T extends WallnutEntity> extends class_5597<T> {
 		// A range of -0 to 0 makes pitch always 0, so the head never tilts up or down.
 		headPitch = class_3532.method_15363(headPitch, -0.0F, 0.0F);
 
-		// Degrees to radians: 90 * 0.017453292 ≈ 1.5708.
-		this.head.field_3675 = headYaw * 0.017453292F;
-		this.head.field_3654 = headPitch * 0.017453292F;
+		// Degrees to radians: 90 * class_3532.field_29847 ≈ 1.5708.
+		this.head.field_3675 = headYaw * class_3532.field_29847;
+		this.head.field_3654 = headPitch * class_3532.field_29847;
 	}
 	@Override
 	public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {

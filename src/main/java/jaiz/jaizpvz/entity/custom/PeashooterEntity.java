@@ -154,9 +154,9 @@ public class PeashooterEntity extends class_1314 implements class_1603 {
         public void method_6268() {
             if (this.peashooter.method_5968() == null) {
                 class_243 velocity = this.peashooter.method_18798();
-                // atan2 of the velocity, times 57.295776 (180/π) to convert to degrees, negated to
-                // match yaw. Body yaw is then copied so body and head stay aligned.
-                this.peashooter.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
+                // atan2 of the velocity, times class_3532.field_29848 (180/π) to convert to degrees,
+                // negated to match yaw. Body yaw is then copied so body and head stay aligned.
+                this.peashooter.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * class_3532.field_29848);
                 this.peashooter.field_6283 = this.peashooter.method_36454();
             } else {
                 class_1309 target = this.peashooter.method_5968();
@@ -165,7 +165,7 @@ public class PeashooterEntity extends class_1314 implements class_1603 {
                 if (target.method_5858(this.peashooter) < 4096.0) {
                     double dx = target.method_23317() - this.peashooter.method_23317();
                     double dz = target.method_23321() - this.peashooter.method_23321();
-                    this.peashooter.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
+                    this.peashooter.method_36456(-((float) class_3532.method_15349(dx, dz)) * class_3532.field_29848);
                     this.peashooter.field_6283 = this.peashooter.method_36454();
                 }
             }
