@@ -14,10 +14,9 @@ public class JaizPvZDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-		// The casts pick which addProvider overload each constructor reference binds to; the tag
-		// provider takes the registry-dependent form.
-		pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory<ModItemTagProvider>) ModItemTagProvider::new);
-		pack.addProvider((FabricDataGenerator.Pack.Factory<ModModelProvider>) ModModelProvider::new);
+		// The tag provider takes the registry-dependent form of addProvider.
+		pack.addProvider(ModItemTagProvider::new);
+		pack.addProvider(ModModelProvider::new);
 	}
 
 	/**
